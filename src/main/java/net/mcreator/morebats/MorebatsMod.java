@@ -1,0 +1,45 @@
+package net.mcreator.morebats;
+
+import java.util.*;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.morebats.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("morebats")
+public class MorebatsMod {
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public MorebatsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		MorebatsModSounds.REGISTRY.register(modEventBus);
+		MorebatsModBlocks.REGISTRY.register(modEventBus);
+		MorebatsModBlockEntities.REGISTRY.register(modEventBus);
+		MorebatsModItems.REGISTRY.register(modEventBus);
+		MorebatsModEntities.REGISTRY.register(modEventBus);
+		MorebatsModTabs.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action once the given number of server ticks has passed. Work queued while queued work
+	 * runs is counted from the next tick on.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		workQueue.removeAll(actions);
+		actions.forEach(work -> work.getKey().run());
+	}
+}

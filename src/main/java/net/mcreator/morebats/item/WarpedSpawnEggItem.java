@@ -1,0 +1,11 @@
+package net.mcreator.morebats.item;
+
+import net.mcreator.morebats.init.MorebatsModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class WarpedSpawnEggItem extends DeferredSpawnEggItem {
+	public WarpedSpawnEggItem() {
+		super(MorebatsModEntities.WARPED_BAT, -10066330, -10092442, new Item.Properties());
+	}
+}

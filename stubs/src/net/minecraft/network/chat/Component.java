@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Component, not the real thing.
+package net.minecraft.network.chat;
+
+import net.minecraft.network.chat.contents.TranslatableContents;
+
+public class Component {
+	private final TranslatableContents contents;
+
+	private Component(TranslatableContents contents) {
+		this.contents = contents;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(new TranslatableContents(key));
+	}
+
+	public TranslatableContents getContents() {
+		return contents;
+	}
+}

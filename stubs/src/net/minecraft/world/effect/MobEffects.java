@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffects, not the real thing.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = Holder.direct(new MobEffect());
+}

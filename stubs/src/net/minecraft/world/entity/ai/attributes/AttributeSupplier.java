@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's AttributeSupplier, not the real thing.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> baseValues;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		Double value = baseValues.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemDisplayContext, not the real thing.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	NONE
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's PlayState, not the real thing.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
