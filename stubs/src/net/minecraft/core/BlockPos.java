@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, not the real thing.
+// Stand-in: not Minecraft's real BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
@@ -50,10 +50,5 @@ public final class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder, not the real thing.
+// Stand-in: not Minecraft's real Holder.
 package net.minecraft.core;
 
 import java.util.Optional;

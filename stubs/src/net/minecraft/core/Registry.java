@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, not the real thing.
+// Stand-in: not Minecraft's real Registry.
 package net.minecraft.core;
 
 import java.util.*;
@@ -27,10 +27,6 @@ public class Registry<T> {
 
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(id == null ? null : byId.get(id));
 	}
 
 	public ResourceLocation getKey(T value) {

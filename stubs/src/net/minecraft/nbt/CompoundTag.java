@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, not the real thing.
+// Stand-in: not Minecraft's real CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

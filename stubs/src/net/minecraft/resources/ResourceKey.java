@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, not the real thing.
+// Stand-in: not Minecraft's real ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

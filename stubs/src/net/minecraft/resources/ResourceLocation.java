@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, not the real thing.
+// Stand-in: not Minecraft's real ResourceLocation.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, not the real thing.
+// Stand-in: not Minecraft's real MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;
@@ -14,10 +14,6 @@ public class MinecraftServer {
 
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels;
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth, not the real thing.
+// Stand-in: not Minecraft's real Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, not the real thing.
+// Stand-in: not Minecraft's real RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult, not the real thing.
+// Stand-in: not Minecraft's real InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModLoader, not the real thing.
+// Stand-in: not NeoForge's real ModLoader.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -19,12 +19,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Loads the mods on the class path as NeoForge does: each class-path folder holding
- * META-INF/neoforge.mods.toml is a mod file; its @Mod class is built with the mod bus and its
- * event bus subscribers are registered, then the registries are filled in the game's order and the
- * start-up events are posted. Loading a second time does nothing.
- */
+/** Loads the class-path folders that hold META-INF/neoforge.mods.toml as mods, once. */
 public class ModLoader {
 	private static Dist dist;
 

@@ -23,10 +23,7 @@ public class MorebatsMod {
 		MorebatsModTabs.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action once the given number of server ticks has passed. Work queued while queued work
-	 * runs is counted from the next tick on.
-	 */
+	/** Runs the action after the given number of server ticks; work it queues counts from the next tick. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

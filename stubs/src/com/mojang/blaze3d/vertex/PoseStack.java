@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's PoseStack, not the real thing.
+// Stand-in: not Minecraft's real PoseStack.
 package com.mojang.blaze3d.vertex;
 
-/**
- * Keeps only the scale of the pose, not a matrix.
- */
+/** Keeps only the scale of the pose, not a matrix. */
 public class PoseStack {
 	private float scaleX = 1, scaleY = 1, scaleZ = 1;
 
@@ -13,7 +11,6 @@ public class PoseStack {
 		scaleZ *= z;
 	}
 
-	/** The scale on each axis, x, y and z. */
 	public float[] getScale() {
 		return new float[] {scaleX, scaleY, scaleZ};
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer, not the real thing.
+// Stand-in: not Minecraft's real VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Type, not the real thing.
+// Stand-in: not Minecraft's real Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource, not the real thing.
+// Stand-in: not Minecraft's real MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions, not the real thing.
+// Stand-in: not Minecraft's real ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

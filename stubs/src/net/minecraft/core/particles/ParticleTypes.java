@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes, not the real thing.
+// Stand-in: not Minecraft's real ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType, not the real thing.
+// Stand-in: not Minecraft's real SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries, not the real thing.
+// Stand-in: not Minecraft's real BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

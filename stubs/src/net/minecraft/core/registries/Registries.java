@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, not the real thing.
+// Stand-in: not Minecraft's real Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

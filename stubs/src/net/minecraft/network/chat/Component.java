@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, not the real thing.
+// Stand-in: not Minecraft's real Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.network.chat.contents.TranslatableContents;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor, not the real thing.
+// Stand-in: not Minecraft's real EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

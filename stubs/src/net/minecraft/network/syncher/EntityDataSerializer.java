@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer, not the real thing.
+// Stand-in: not Minecraft's real EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers, not the real thing.
+// Stand-in: not Minecraft's real EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData, not the real thing.
+// Stand-in: not Minecraft's real SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor))
 			throw new IllegalArgumentException("Requested an undefined data item " + accessor.id());

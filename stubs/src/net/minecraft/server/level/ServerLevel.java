@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, not the real thing.
+// Stand-in: not Minecraft's real ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

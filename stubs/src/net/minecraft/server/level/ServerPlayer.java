@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, not the real thing.
+// Stand-in: not Minecraft's real ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource, not the real thing.
+// Stand-in: not Minecraft's real DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, not the real thing.
+// Stand-in: not Minecraft's real MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance, not the real thing.
+// Stand-in: not Minecraft's real MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, not the real thing.
+// Stand-in: not Minecraft's real MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

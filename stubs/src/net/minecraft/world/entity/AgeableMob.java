@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob, not the real thing.
+// Stand-in: not Minecraft's real AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Entity, not the real thing.
+// Stand-in: not Minecraft's real Entity.
 package net.minecraft.world.entity;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -9,8 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -28,10 +24,6 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -54,14 +46,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, not the real thing.
+// Stand-in: not Minecraft's real LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType, not the real thing.
+// Stand-in: not Minecraft's real MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

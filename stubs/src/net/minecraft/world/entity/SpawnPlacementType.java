@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementType, not the real thing.
+// Stand-in: not Minecraft's real SpawnPlacementType.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {

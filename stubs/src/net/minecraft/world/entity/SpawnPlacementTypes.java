@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementTypes, not the real thing.
+// Stand-in: not Minecraft's real SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements, not the real thing.
+// Stand-in: not Minecraft's real SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,13 +15,11 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, spawnType, pos, random);
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

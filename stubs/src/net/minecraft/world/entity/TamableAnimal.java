@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal, not the real thing.
+// Stand-in: not Minecraft's real TamableAnimal.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties, not the real thing.
+// Stand-in: not Minecraft's real FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, not the real thing.
+// Stand-in: not Minecraft's real CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -42,7 +42,6 @@ public class CreativeModeTab {
 		void accept(ItemLike item);
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}

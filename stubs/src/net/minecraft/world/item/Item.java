@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, not the real thing.
+// Stand-in: not Minecraft's real Item.
 package net.minecraft.world.item;
 
 import java.util.*;

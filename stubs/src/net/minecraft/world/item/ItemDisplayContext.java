@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDisplayContext, not the real thing.
+// Stand-in: not Minecraft's real ItemDisplayContext.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {

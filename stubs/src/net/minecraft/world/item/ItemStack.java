@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, not the real thing.
+// Stand-in: not Minecraft's real ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

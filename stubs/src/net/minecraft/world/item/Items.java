@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, not the real thing.
+// Stand-in: not Minecraft's real Items.
 package net.minecraft.world.item;
 
 public class Items {

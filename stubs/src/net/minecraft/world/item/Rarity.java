@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity, not the real thing.
+// Stand-in: not Minecraft's real Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

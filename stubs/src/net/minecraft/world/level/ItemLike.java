@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike, not the real thing.
+// Stand-in: not Minecraft's real ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

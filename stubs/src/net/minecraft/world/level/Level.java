@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, not the real thing.
+// Stand-in: not Minecraft's real Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,13 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
-/**
- * A level keeps the blocks that were set (air elsewhere), their block entities, its entities and one
- * biome for all its positions. Nothing falls, flows or moves by itself.
- */
+/** Keeps the blocks that were set (air elsewhere), their block entities, its entities and one biome. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = dimension("overworld");
-	public static final ResourceKey<Level> NETHER = dimension("the_nether");
 	public static final ResourceKey<Level> END = dimension("the_end");
 	public final RandomSource random;
 	private final ResourceKey<Level> dimension;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, not the real thing.
+// Stand-in: not Minecraft's real LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

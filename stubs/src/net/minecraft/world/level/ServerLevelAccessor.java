@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor, not the real thing.
+// Stand-in: not Minecraft's real ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB, not the real thing.
+// Stand-in: not Minecraft's real AABB.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.phys.Vec3;

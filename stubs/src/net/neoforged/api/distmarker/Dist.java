@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist, not the real thing.
+// Stand-in: not NeoForge's real Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

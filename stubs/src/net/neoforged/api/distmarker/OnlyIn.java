@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn, not the real thing.
+// Stand-in: not NeoForge's real OnlyIn.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.*;

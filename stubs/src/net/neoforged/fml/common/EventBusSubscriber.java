@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber, not the real thing.
+// Stand-in: not NeoForge's real EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

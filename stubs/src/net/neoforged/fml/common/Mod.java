@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod, not the real thing.
+// Stand-in: not NeoForge's real Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

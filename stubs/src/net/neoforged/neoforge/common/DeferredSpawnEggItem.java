@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem, not the real thing.
+// Stand-in: not NeoForge's real DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

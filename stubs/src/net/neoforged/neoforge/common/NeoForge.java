@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge, not the real thing.
+// Stand-in: not NeoForge's real NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

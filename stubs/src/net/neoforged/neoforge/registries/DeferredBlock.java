@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock, not the real thing.
+// Stand-in: not NeoForge's real DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder, not the real thing.
+// Stand-in: not NeoForge's real DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -22,7 +22,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
 	void bind(Registry<R> registry) {
 		value = (T) registry.get(key.location());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem, not the real thing.
+// Stand-in: not NeoForge's real DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister, not the real thing.
+// Stand-in: not NeoForge's real DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -54,7 +54,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent, not the real thing.
+// Stand-in: not NeoForge's real RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -24,7 +24,6 @@ public class RegisterEvent extends Event {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			((Registry<T>) registry).register(name, valueSupplier.get());

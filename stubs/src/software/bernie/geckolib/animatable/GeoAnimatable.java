@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable, not the real thing.
+// Stand-in: not GeckoLib's real GeoAnimatable.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity, not the real thing.
+// Stand-in: not GeckoLib's real GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {

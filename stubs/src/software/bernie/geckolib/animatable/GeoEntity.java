@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity, not the real thing.
+// Stand-in: not GeckoLib's real GeoEntity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends GeoAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem, not the real thing.
+// Stand-in: not GeckoLib's real GeoItem.
 package software.bernie.geckolib.animatable;
 
 import java.util.function.Consumer;

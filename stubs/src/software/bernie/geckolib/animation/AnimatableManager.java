@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager, not the real thing.
+// Stand-in: not GeckoLib's real AnimatableManager.
 package software.bernie.geckolib.animation;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(registrar);

@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's Animation, not the real thing.
+// Stand-in: not GeckoLib's real Animation.
 package software.bernie.geckolib.animation;
 
-public record Animation(String name, double length) {
+public record Animation(String name) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController, not the real thing.
+// Stand-in: not GeckoLib's real AnimationController.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -38,7 +38,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = model.getAnimation(animatable, currentRawAnimation.getAnimationStages().get(0).animationName());
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState, not the real thing.
+// Stand-in: not GeckoLib's real AnimationState.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState, not the real thing.
+// Stand-in: not GeckoLib's real PlayState.
 package software.bernie.geckolib.animation;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation, not the real thing.
+// Stand-in: not GeckoLib's real RawAnimation.
 package software.bernie.geckolib.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel, not the real thing.
+// Stand-in: not GeckoLib's real GeoModel.
 package software.bernie.geckolib.model;
 
 import java.io.*;
@@ -28,7 +28,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public Animation getAnimation(T animatable, String name) {
 		JsonObject animation = readJson(getAnimationResource(animatable)).getAsJsonObject("animations").getAsJsonObject(name);
-		return animation == null ? null : new Animation(name, animation.has("animation_length") ? animation.get("animation_length").getAsDouble() : 0);
+		return animation == null ? null : new Animation(name);
 	}
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

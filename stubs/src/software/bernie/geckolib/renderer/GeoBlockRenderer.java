@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer, not the real thing.
+// Stand-in: not GeckoLib's real GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer, not the real thing.
+// Stand-in: not GeckoLib's real GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,11 +19,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	@Override
-	public long getInstanceId(T animatable) {
-		return animatable.getId();
 	}
 
 	@Override

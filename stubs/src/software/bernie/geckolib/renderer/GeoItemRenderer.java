@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer, not the real thing.
+// Stand-in: not GeckoLib's real GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,7 +20,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public void renderByItem(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		defaultRender(poseStack, (T) stack.getItem(), bufferSource, 0, packedLight);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer, not the real thing.
+// Stand-in: not GeckoLib's real GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -8,10 +8,7 @@ import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The render step of every GeckoLib renderer here: load the model and its texture, call preRender,
- * then run the animatable's controllers. Nothing is drawn.
- */
+/** Loads the model and texture, calls preRender and runs the controllers; nothing is drawn. */
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 

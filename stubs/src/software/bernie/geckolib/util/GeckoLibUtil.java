@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil, not the real thing.
+// Stand-in: not GeckoLib's real GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -64,7 +64,7 @@ public class PteropusEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 6).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.FLYING_SPEED, 0.3);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 6);
 	}
 
 	@Override

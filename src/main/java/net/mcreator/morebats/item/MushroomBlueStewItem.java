@@ -3,9 +3,6 @@ package net.mcreator.morebats.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 
-/**
- * Food like a mushroom stew, one to a stack.
- */
 public class MushroomBlueStewItem extends Item {
 	public MushroomBlueStewItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider, not the real thing.
+// Stand-in: not Minecraft's real BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
 

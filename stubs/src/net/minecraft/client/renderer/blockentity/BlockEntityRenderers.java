@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderers, not the real thing.
+// Stand-in: not Minecraft's real BlockEntityRenderers.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer, not the real thing.
+// Stand-in: not Minecraft's real EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

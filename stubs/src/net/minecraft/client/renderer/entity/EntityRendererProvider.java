@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's EntityRendererProvider, not the real thing.
+// Stand-in: not Minecraft's real EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers, not the real thing.
+// Stand-in: not Minecraft's real EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableContents, not the real thing.
+// Stand-in: not Minecraft's real TranslatableContents.
 package net.minecraft.network.chat.contents;
 
 public class TranslatableContents {

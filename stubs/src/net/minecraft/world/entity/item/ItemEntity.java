@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, not the real thing.
+// Stand-in: not Minecraft's real ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -10,8 +10,8 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(EntityType.ITEM, level);
-		setPos(x, y, z);
+		super(null, level);
+		moveTo(x, y, z, 0, 0);
 		this.stack = stack;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, not the real thing.
+// Stand-in: not Minecraft's real Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
+		super(null, level);
 	}
 
 	public boolean isSpectator() {

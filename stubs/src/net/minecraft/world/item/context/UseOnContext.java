@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext, not the real thing.
+// Stand-in: not Minecraft's real UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -28,9 +28,5 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return clickedFace;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
 	}
 }

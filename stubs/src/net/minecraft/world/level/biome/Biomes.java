@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes, not the real thing.
+// Stand-in: not Minecraft's real Biomes.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, not the real thing.
+// Stand-in: not Minecraft's real Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -10,7 +10,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this, isAir, canOcclude);
+		this.defaultBlockState = new BlockState(this);
 	}
 
 	public final BlockState defaultBlockState() {

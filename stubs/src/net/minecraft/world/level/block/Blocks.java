@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, not the real thing.
+// Stand-in: not Minecraft's real Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock, not the real thing.
+// Stand-in: not Minecraft's real EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderShape, not the real thing.
+// Stand-in: not Minecraft's real RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap, not the real thing.
+// Stand-in: not Minecraft's real Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent, not the real thing.
+// Stand-in: not NeoForge's real EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.blockentity.*;

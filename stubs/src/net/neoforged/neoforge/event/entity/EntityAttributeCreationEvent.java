@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent, not the real thing.
+// Stand-in: not NeoForge's real EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

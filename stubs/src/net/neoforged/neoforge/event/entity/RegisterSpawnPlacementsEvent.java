@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent, not the real thing.
+// Stand-in: not NeoForge's real RegisterSpawnPlacementsEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

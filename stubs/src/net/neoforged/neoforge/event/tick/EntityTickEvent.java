@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent, not the real thing.
+// Stand-in: not NeoForge's real EntityTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelTickEvent, not the real thing.
+// Stand-in: not NeoForge's real LevelTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;

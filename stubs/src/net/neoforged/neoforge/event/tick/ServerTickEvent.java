@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent, not the real thing.
+// Stand-in: not NeoForge's real ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;

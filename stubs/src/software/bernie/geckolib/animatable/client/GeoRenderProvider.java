@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderProvider, not the real thing.
+// Stand-in: not GeckoLib's real GeoRenderProvider.
 package software.bernie.geckolib.animatable.client;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

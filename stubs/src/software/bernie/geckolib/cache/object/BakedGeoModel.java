@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's BakedGeoModel, not the real thing.
+// Stand-in: not GeckoLib's real BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 import java.util.List;

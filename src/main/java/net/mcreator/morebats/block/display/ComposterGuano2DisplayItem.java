@@ -22,14 +22,11 @@ public class ComposterGuano2DisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<ComposterGuano2DisplayItem> renderer = new GeoItemRenderer<>(new ComposterGuano2DisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ComposterGuano2DisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ComposterGuano2DisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

@@ -22,14 +22,11 @@ public class ComposterGuano3DisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<ComposterGuano3DisplayItem> renderer = new GeoItemRenderer<>(new ComposterGuano3DisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ComposterGuano3DisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ComposterGuano3DisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

@@ -22,14 +22,11 @@ public class ComposterGuano4DisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<ComposterGuano4DisplayItem> renderer = new GeoItemRenderer<>(new ComposterGuano4DisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ComposterGuano4DisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ComposterGuano4DisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

@@ -22,14 +22,11 @@ public class ComposterGuano5DisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<ComposterGuano5DisplayItem> renderer = new GeoItemRenderer<>(new ComposterGuano5DisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ComposterGuano5DisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ComposterGuano5DisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

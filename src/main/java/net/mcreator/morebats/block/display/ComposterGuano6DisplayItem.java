@@ -22,14 +22,11 @@ public class ComposterGuano6DisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<ComposterGuano6DisplayItem> renderer = new GeoItemRenderer<>(new ComposterGuano6DisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ComposterGuano6DisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ComposterGuano6DisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

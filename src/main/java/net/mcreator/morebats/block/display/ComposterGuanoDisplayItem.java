@@ -22,14 +22,11 @@ public class ComposterGuanoDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<ComposterGuanoDisplayItem> renderer = new GeoItemRenderer<>(new ComposterGuanoDisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ComposterGuanoDisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ComposterGuanoDisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

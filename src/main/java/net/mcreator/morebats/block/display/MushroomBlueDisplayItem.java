@@ -22,14 +22,11 @@ public class MushroomBlueDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<MushroomBlueDisplayItem> renderer = new GeoItemRenderer<>(new MushroomBlueDisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<MushroomBlueDisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new MushroomBlueDisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

@@ -22,14 +22,11 @@ public class MushroomCortinariusDisplayItem extends BlockItem implements GeoItem
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		GeoItemRenderer<MushroomCortinariusDisplayItem> renderer = new GeoItemRenderer<>(new MushroomCortinariusDisplayModel());
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<MushroomCortinariusDisplayItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new MushroomCortinariusDisplayModel());
-				return this.renderer;
+				return renderer;
 			}
 		});
 	}

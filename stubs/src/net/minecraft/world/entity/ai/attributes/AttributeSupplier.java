@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier, not the real thing.
+// Stand-in: not Minecraft's real AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

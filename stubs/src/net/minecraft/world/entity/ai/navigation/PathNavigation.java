@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation, not the real thing.
+// Stand-in: not Minecraft's real PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.phys.Vec3;
@@ -11,13 +11,5 @@ public class PathNavigation {
 		this.target = new Vec3(x, y, z);
 		this.speedModifier = speed;
 		return true;
-	}
-
-	public Vec3 getTarget() {
-		return target;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, not the real thing.
+// Stand-in: not Minecraft's real BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's BlockState, not the real thing.
+// Stand-in: not Minecraft's real BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
-	private final boolean isAir;
-	private final boolean canOcclude;
 
-	public BlockState(Block block, boolean isAir, boolean canOcclude) {
+	public BlockState(Block block) {
 		this.block = block;
-		this.isAir = isAir;
-		this.canOcclude = canOcclude;
 	}
 
 	public Block getBlock() {
@@ -19,10 +15,10 @@ public class BlockState {
 	}
 
 	public boolean isAir() {
-		return isAir;
+		return block.isAir;
 	}
 
 	public boolean canOcclude() {
-		return canOcclude;
+		return block.canOcclude;
 	}
 }
