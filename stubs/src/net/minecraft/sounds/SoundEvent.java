@@ -13,8 +13,4 @@ public class SoundEvent {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
 	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }
