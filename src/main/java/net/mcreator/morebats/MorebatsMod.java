@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.morebats.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -23,9 +24,10 @@ public class MorebatsMod {
 		MorebatsModTabs.REGISTRY.register(modEventBus);
 	}
 
-	/** Runs the action after the given number of server ticks; work it queues counts from the next tick. */
+	/** Runs work queued on the server thread after the given number of server ticks; work it queues counts from the next tick. */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent

@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.*;
@@ -60,12 +61,15 @@ class MorebatsModTest {
 	}
 
 	@Test
-	void queuedWorkRunsAfterItsTicksAndMayQueueMore() {
+	void queuedWorkRunsAfterItsTicksAndMayQueueMore() throws Exception {
 		List<String> ran = new ArrayList<>();
-		MorebatsMod.queueServerWork(3, () -> {
+		MorebatsMod.queueServerWork(1, () -> ran.add("client"));
+		Thread serverThread = new Thread(SidedThreadGroups.SERVER, () -> MorebatsMod.queueServerWork(3, () -> {
 			ran.add("first");
 			MorebatsMod.queueServerWork(2, () -> ran.add("nested"));
-		});
+		}));
+		serverThread.start();
+		serverThread.join();
 		tick(2);
 		assertEquals(List.of(), ran);
 		tick(1);
