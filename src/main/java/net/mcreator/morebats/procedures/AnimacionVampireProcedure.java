@@ -38,7 +38,7 @@ public class AnimacionVampireProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 9999999, 255, true, false));
 				if (entity instanceof Mob _entity)
-					_entity.getNavigation().moveTo(entity.getX(), (entity.getY() - 3), entity.getZ(), (double) 0);
+					_entity.getNavigation().moveTo(entity.getX(), (entity.getY() - 3), entity.getZ(), 0);
 				if (entity instanceof VampireEntity animatable)
 					animatable.setAnimation("2");
 				// The hang ends 160 ticks later (8 s at 20 ticks/s). removeAllEffects clears every
@@ -47,7 +47,7 @@ public class AnimacionVampireProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeAllEffects();
 					if (entity instanceof Mob _entity)
-						_entity.getNavigation().moveTo((entity.getX() + (double) 0.6), (entity.getY() + (double) 0.6), (entity.getZ() + 0), 0.5);
+						_entity.getNavigation().moveTo((entity.getX() + 0.6), (entity.getY() + 0.6), entity.getZ(), 0.5);
 					entity.setNoGravity(false);
 					entity.setDeltaMovement(new Vec3(0.4, 0.6, 0));
 					if (entity instanceof VampireEntity animatable)
@@ -63,7 +63,7 @@ public class AnimacionVampireProcedure {
 			if (randomnum <= 0.003) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MorebatsModItems.GUANO.get()));
-					entityToSpawn.setPickUpDelay((int) 10);
+					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}

@@ -29,30 +29,30 @@ public class AnimacionWarProcedure {
 		double randomnum = 0;
 		// Only untamed entities start the hang sequence. Tame ones go straight to the guano and
 		// sit checks.
-		if (!((entity instanceof TamableAnimal _tamIsSit && _tamIsSit.isTame()))) {
+		if (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame())) {
 			if (world.getBlockState(BlockPos.containing(x, y + 3, z)).canOcclude()) {
 				// The hang starts one tick later. The nested task undoes it 160 ticks after that,
 				// about 8 seconds at 20 ticks per second.
 				MorebatsMod.queueServerWork(1, () -> {
-					((Entity) entity).setDeltaMovement(new Vec3(0, 3, 0));
-					((Entity) entity).setNoGravity(true);
+					entity.setDeltaMovement(new Vec3(0, 3, 0));
+					entity.setNoGravity(true);
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 9999999, 255, true, false));
 					if (entity instanceof Mob _entity)
-						_entity.getNavigation().moveTo((entity.getX()), (entity.getY() - 3), (entity.getZ()), 0);
-					if (entity instanceof WarpedBatEntity _datEntSetS)
-						_datEntSetS.setAnimation("2");
+						_entity.getNavigation().moveTo(entity.getX(), (entity.getY() - 3), entity.getZ(), 0);
+					if (entity instanceof WarpedBatEntity animatable)
+						animatable.setAnimation("2");
 					MorebatsMod.queueServerWork(160, () -> {
 						// This clears every effect on the entity, including ones that came from
 						// elsewhere.
 						if (entity instanceof LivingEntity _entity)
 							_entity.removeAllEffects();
 						if (entity instanceof Mob _entity)
-							_entity.getNavigation().moveTo((entity.getX() + 0.6), (entity.getY() + 0.6), (entity.getZ() + 0), 0.5);
-						((Entity) entity).setNoGravity(false);
-						((Entity) entity).setDeltaMovement(new Vec3(0.4, 0.6, 0));
-						if (entity instanceof WarpedBatEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+							_entity.getNavigation().moveTo((entity.getX() + 0.6), (entity.getY() + 0.6), entity.getZ(), 0.5);
+						entity.setNoGravity(false);
+						entity.setDeltaMovement(new Vec3(0.4, 0.6, 0));
+						if (entity instanceof WarpedBatEntity animatable)
+							animatable.setAnimation("empty");
 					});
 				});
 			}
@@ -63,7 +63,7 @@ public class AnimacionWarProcedure {
 			// randomnum starts at 0, so this is one uniform draw. A drop happens on roughly 0.3%
 			// of calls.
 			randomnum = Math.random() + randomnum;
-			if ((randomnum) <= 0.003) {
+			if (randomnum <= 0.003) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MorebatsModItems.INFERNAL_GUANO.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -73,11 +73,11 @@ public class AnimacionWarProcedure {
 		}
 		// The sit flag only acts on the server. It drops gravity lock and pulls the entity one
 		// block down.
-		if ((entity.getPersistentData().getBoolean("sitwar")) && !(world.isClientSide())) {
-			((Entity) entity).setNoGravity(false);
+		if (entity.getPersistentData().getBoolean("sitwar") && !world.isClientSide()) {
+			entity.setNoGravity(false);
 			if (entity instanceof Mob _entity)
 				_entity.getNavigation().moveTo(x, (y - 1), z, 0.6);
-			((Entity) entity).setDeltaMovement(new Vec3(0, -1, 0));
+			entity.setDeltaMovement(new Vec3(0, -1, 0));
 		}
 		return entity.getPersistentData().getBoolean("sitwar");
 	}
